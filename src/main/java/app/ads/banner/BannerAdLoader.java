@@ -8,10 +8,9 @@ import android.widget.RelativeLayout;
 
 import com.hindi.voice.typing.hindikeyboard.R;
 
-import z1.f_2;
-import z1.g_2;
-import z1.h_2;
-import z1.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class BannerAdLoader {
     Activity activity;
@@ -25,16 +24,16 @@ public class BannerAdLoader {
     /**
      * Integer cast truncates, so 1080 px at density 2.75 gives 392 dp.
      */
-    private g_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display defaultDisplay = this.activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // Ad width is the screen width in dp
-        return g_2.a(this.context, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.context, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     public void loadBanner(RelativeLayout relativeLayout) {
-        j_2 adView = new h_2(this.context);
+        AdView adView = new AdView(this.context);
         adView.setAdUnitId(this.context.getString(R.string.banner_id));
         // With a null layout the view is still configured and loaded, just not attached, and
         // attach failures are ignored.
@@ -47,6 +46,6 @@ public class BannerAdLoader {
             }
         }
         adView.setAdSize(buildAdSize());
-        adView.b(new f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

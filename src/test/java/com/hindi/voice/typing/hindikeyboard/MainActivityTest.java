@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import z1.h_2;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,8 +17,8 @@ public class MainActivityTest {
     public void startShowsBannerAsWideAsTheScreenInDp() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        h_2 banner = (h_2) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        assertEquals(activity.getString(R.string.banner_id), banner.adUnitId);
-        assertEquals(activity.getResources().getConfiguration().screenWidthDp, banner.adSize.width);
+        AdView banner = (AdView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(activity.getString(R.string.banner_id), banner.getAdUnitId());
+        assertEquals(activity.getResources().getConfiguration().screenWidthDp, banner.getAdSize().getWidth());
     }
 }
